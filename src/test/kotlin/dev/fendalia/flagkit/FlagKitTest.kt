@@ -1,12 +1,16 @@
 package dev.fendalia.flagkit
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.unit.dp
 import dev.fendalia.flagkit.flagicons.DE
 import dev.fendalia.flagkit.flagicons.GB_SCT
 import dev.fendalia.flagkit.flagicons.NL
+import dev.fendalia.flagkit.flagicons.ZW
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -63,4 +67,16 @@ class FlagKitTest {
         assertNotEquals(colour, neighbour)
     }
 
+    @Test
+    fun zimbabwesThirdAndFifthBandsAreRed() {
+        val paths = FlagIcons.ZW.root.filterIsInstance<VectorPath>()
+        for ((top, bottom) in listOf(4f to 6f, 9f to 11f)) {
+            val band = paths.single { it.pathData.first() == PathNode.MoveTo(0f, top) }
+            val red = Brush.linearGradient(
+                0f to Color(0xFFF12F1F), 1f to Color(0xFFDE2010),
+                start = Offset(10.5f, top), end = Offset(10.5f, bottom),
+            )
+            assertEquals(red, band.fill)
+        }
+    }
 }

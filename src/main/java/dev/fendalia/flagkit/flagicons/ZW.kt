@@ -114,8 +114,8 @@ val FlagIcons.ZW: ImageVector get() {
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = Brush.linearGradient(
-            0.0f to Color(0xFF369D0C),
-            1.0f to Color(0xFF319209),
+            0.0f to Color(0xFFF12F1F),
+            1.0f to Color(0xFFDE2010),
             start = Offset(10.5f, 4.0f),
             end = Offset(10.5f, 6.0f)
         ),
@@ -138,8 +138,8 @@ val FlagIcons.ZW: ImageVector get() {
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = Brush.linearGradient(
-            0.0f to Color(0xFF369D0C),
-            1.0f to Color(0xFF319209),
+            0.0f to Color(0xFFF12F1F),
+            1.0f to Color(0xFFDE2010),
             start = Offset(10.5f, 9.0f),
             end = Offset(10.5f, 11.0f)
         ),
