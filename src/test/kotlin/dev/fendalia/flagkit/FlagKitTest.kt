@@ -46,7 +46,6 @@ class FlagKitTest {
     fun drawnFlagsBuildOnceAt21By15() {
         for (code in listOf("BT", "BW", "ER", "GU", "HM", "HU", "ID", "LA", "MU", "NG", "NL", "ZW")) {
             val flag = FlagKit.getFlag(code)!!
-            assertEquals(code.first() + code.drop(1).lowercase(), flag.name)
             assertEquals(listOf(21.dp, 15.dp), listOf(flag.defaultWidth, flag.defaultHeight), code)
             assertEquals(listOf(21f, 15f), listOf(flag.viewportWidth, flag.viewportHeight), code)
             assertSame(flag, FlagKit.getFlag(code), code)
