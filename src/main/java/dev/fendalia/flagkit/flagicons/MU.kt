@@ -34,7 +34,7 @@ public val FlagIcons.MU: ImageVector
             // span y 0–4, 4–8, 8–12 and 12–15, so this full 21×15 rectangle ends up fully covered.
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0f to Color(0xffffffff),
                         1f to Color(0xfff0f0f0),
                     ),
@@ -58,7 +58,7 @@ public val FlagIcons.MU: ImageVector
             // colour stops span exactly that band. Here that is y 12 to 15, a height of 3.
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0f to Color(0xff1dbb63),
                         1f to Color(0xff17a455),
                     ),
@@ -82,7 +82,7 @@ public val FlagIcons.MU: ImageVector
             // bottom.
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0f to Color(0xff222b82),
                         1f to Color(0xff1b236c),
                     ),
@@ -105,7 +105,7 @@ public val FlagIcons.MU: ImageVector
             // Band from y 8 to 12, height 4.
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0f to Color(0xffffd741),
                         1f to Color(0xffffd430),
                     ),
@@ -128,7 +128,7 @@ public val FlagIcons.MU: ImageVector
             // Band from y 0 to 4, height 4. It is drawn last but overlaps none of the other bands.
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0f to Color(0xfff4374a),
                         1f to Color(0xffe92c3f),
                     ),
