@@ -283,7 +283,7 @@ val FlagIcons.ZW: ImageVector get() {
     )
     builder.addPath(
         pathData = PathBuilder().apply {
-            // A ten-point star is drawn last, so it sits on top of the inner triangle. Its
+            // A five-pointed star is drawn last, so it sits on top of the inner triangle. Its
             // vertices span y = 5.0 to 9.5225, and the gradient below uses exactly that range.
             moveTo(3f, 8.475f)
             lineToRelative(-1.4695f, 1.0475f)
